@@ -2,6 +2,7 @@ package com.valdemex.task;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import com.valdemex.domain.ScreenShot;
 
@@ -17,13 +18,14 @@ public class ScreenShotTask implements Runnable {
 
 	@Override
 	public void run() {
-		 // The capture runs first so it shows the current screen. An exception there skips
-		 // starting the intent.
+		 // The capture runs first so it shows the current screen. An exception there is logged
+		 // and the intent still starts.
 		 try {
 			ScreenShot.takeScreenShot(activity);
-			activity.startActivity(intent);
 		} catch (Exception e) {
+			Log.e("ScreenShotTask", "Screen capture failed", e);
 		}
+		activity.startActivity(intent);
 		  	
 	}
 }

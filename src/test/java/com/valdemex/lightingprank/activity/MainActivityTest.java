@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -105,11 +106,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void windowNotLaidOutWritesNoFileAndStartsNothing() {
+	public void failedCaptureIsLoggedAndStillOpensTheIntent() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
 		new ScreenShotTask(new Intent(Intent.ACTION_VIEW), activity).run();
 		assertFalse(new File(activity.getFilesDir(), "screenshot.png").exists());
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+		assertNotNull(ShadowLog.getLogsForTag("ScreenShotTask").get(0).throwable);
 	}
 
 	@Test
