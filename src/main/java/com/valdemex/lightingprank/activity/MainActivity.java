@@ -41,7 +41,7 @@ public class MainActivity extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		final More more = MoreappData.mores[position];
-		new AlertDialog.Builder(this).setTitle(more.mName).setMessage(more.mDis)
+		new AlertDialog.Builder(this).setTitle(more.mName).setMessage(more.mDescription)
 				.setPositiveButton(android.R.string.ok, (dialog, which) -> EventExecutePool.getInstance().executeTask(
 						new ScreenShotTask(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + more.mUri)), this)))
 				.setNegativeButton(android.R.string.cancel, null)

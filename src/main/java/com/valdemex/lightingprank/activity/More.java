@@ -7,7 +7,7 @@ public class More {
 
 	public String mName;
 	public String mUri;
-	public String mDis;
+	public String mDescription;
 	public int mImgResId;
 	public int mIconResId;
 	public int mBgColor;
@@ -21,44 +21,44 @@ public class More {
 	}
 
 	public static class Builder {
-		More mWp = new More();
+		More mMore = new More();
 
 		/**
 		 * Returns the single instance this builder holds, not a copy, so setters called after
 		 * create() still change the returned object.
 		 */
 		public More create() {
-			return mWp;
+			return mMore;
 		}
 
-		public Builder setWeaponName(String wName) {
-			mWp.mName = wName;
+		public Builder setName(String name) {
+			mMore.mName = name;
 			return this;
 		}
 
-		public Builder setUri(String wUri) {
-			mWp.mUri = wUri;
+		public Builder setUri(String uri) {
+			mMore.mUri = uri;
 			return this;
 		}
 		
 
-		public Builder setDis(String wDis) {
-			mWp.mDis = wDis;
+		public Builder setDescription(String description) {
+			mMore.mDescription = description;
 			return this;
 		}
 
 		public Builder setImgRes(int imgResId) {
-			mWp.mImgResId = imgResId;
+			mMore.mImgResId = imgResId;
 			return this;
 		}
 
 		public Builder setIconResId(int resId) {
-			mWp.mIconResId = resId;
+			mMore.mIconResId = resId;
 			return this;
 		}
 
 		public Builder setBackgroundColor(int color) {
-			mWp.mBgColor = color;
+			mMore.mBgColor = color;
 			return this;
 		}
 	}
