@@ -13,15 +13,15 @@ public class EventExecutePool {
     private static final ScheduledThreadPoolExecutor eventExecute = new ScheduledThreadPoolExecutor(2);
 
     private static final Map<String, Future<?>> futureMap = new HashMap<>();
-    private static final Map<String, Boolean> judeMap = new HashMap<>();
+    private static final Map<String, Boolean> stateMap = new HashMap<>();
 	
-    private static EventExecutePool executor = new EventExecutePool(); 
+    private static EventExecutePool instance = new EventExecutePool(); 
     private EventExecutePool(){
     	
     }
     
     public static EventExecutePool getInstance() {  
-        return executor;  
+        return instance;  
     }  
 	
     public void executeTask(final Runnable runnable){
@@ -33,8 +33,7 @@ public class EventExecutePool {
     }
     
     public Future<?> executeScheduleTask(final Runnable runnable,long delay, TimeUnit timeUnit){
-    	Future<?> future =  eventExecute.schedule(runnable, delay, timeUnit);
-		return future;
+    	return eventExecute.schedule(runnable, delay, timeUnit);
     }
     
     public Future<?> executeScheduleTask(final Runnable runnable,long initDelay,long delay){
@@ -46,13 +45,11 @@ public class EventExecutePool {
      * stops all later runs.
      */
     public Future<?> executeScheduleTask(final Runnable runnable,long initDelay, long delay, TimeUnit timeUnit){
-    	Future<?> future =  eventExecute.scheduleWithFixedDelay(runnable,initDelay, delay, timeUnit);
-		return future;
+    	return eventExecute.scheduleWithFixedDelay(runnable,initDelay, delay, timeUnit);
     }
     
     private String getClassName(Class<?> clazz){
-    	String name = clazz.getSimpleName();
-    	return name;
+    	return clazz.getSimpleName();
     }
     
     /**
@@ -70,13 +67,12 @@ public class EventExecutePool {
      * At most one tracked future per name: any earlier one is cancelled before being replaced.
      */
     public void addFutureToMap(String name,Future<?> future){
-    	Future<?> future1 = futureMap.get(name);
     	cancelTask(name);
     	futureMap.put(name, future);
     }
     
     public void addStateToMap(String name){
-    	judeMap.put(name,true);
+    	stateMap.put(name,true);
     }
     
     /**
@@ -84,8 +80,7 @@ public class EventExecutePool {
      * later calls keep returning false.
      */
     public boolean isGoRun(String name){
-    	boolean result = checkTaskState(name);
-    	if (!result) {
+    	if (!checkTaskState(name)) {
     		return true;
     	}
     	cancelTask(name);
@@ -93,9 +88,8 @@ public class EventExecutePool {
     }
     
     public void clearStateAndCancel(String name){
-    	boolean result =  checkTaskState(name);
-    	if (result) {
-    		judeMap.remove(name);
+    	if (checkTaskState(name)) {
+    		stateMap.remove(name);
     		cancelTask(name);
     	}
     }
@@ -104,7 +98,6 @@ public class EventExecutePool {
      * Only presence counts, since stored values are always true.
      */
     public boolean checkTaskState(String name){
-    	Boolean isExist = judeMap.get(name);
-    	return isExist!=null;
+    	return stateMap.get(name) != null;
     }
 }
