@@ -11,9 +11,9 @@ public class ScreenShotTask implements Runnable {
 	private Intent intent;
 	private Activity activity;
 	
-	public ScreenShotTask(Intent intet,Activity act){
-		intent = intet;
-		activity = act;
+	public ScreenShotTask(Intent intent,Activity activity){
+		this.intent = intent;
+		this.activity = activity;
 	}
 
 	@Override
